@@ -658,8 +658,7 @@ public  final class DevEvent extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code net.dorvetec.octopusync.api.DevEvent}
