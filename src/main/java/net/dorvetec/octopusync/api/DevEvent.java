@@ -14,6 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Protobuf type {@code net.dorvetec.octopusync.api.DevEvent}
@@ -604,25 +605,25 @@ public  final class DevEvent extends
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static DevEvent parseFrom(java.io.InputStream input)
+  public static DevEvent parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static DevEvent parseFrom(
-      java.io.InputStream input,
+      InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static DevEvent parseDelimitedFrom(java.io.InputStream input)
+  public static DevEvent parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static DevEvent parseDelimitedFrom(
-      java.io.InputStream input,
+      InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
@@ -688,7 +689,7 @@ public  final class DevEvent extends
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
