@@ -329,52 +329,52 @@ public  final class DevEvent extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (signal_ != 0) {
-      output.writeInt32(1, signal_);
+      output.writeInt32(SIGNAL_FIELD_NUMBER, signal_);
     }
     if (af3_ != 0D) {
-      output.writeDouble(2, af3_);
+      output.writeDouble(AF3_FIELD_NUMBER, af3_);
     }
     if (f7_ != 0D) {
-      output.writeDouble(3, f7_);
+      output.writeDouble(F7_FIELD_NUMBER, f7_);
     }
     if (f3_ != 0D) {
-      output.writeDouble(4, f3_);
+      output.writeDouble(F3_FIELD_NUMBER, f3_);
     }
     if (fc5_ != 0D) {
-      output.writeDouble(5, fc5_);
+      output.writeDouble(FC5_FIELD_NUMBER, fc5_);
     }
     if (t7_ != 0D) {
-      output.writeDouble(6, t7_);
+      output.writeDouble(T7_FIELD_NUMBER, t7_);
     }
     if (p7_ != 0D) {
-      output.writeDouble(7, p7_);
+      output.writeDouble(P7_FIELD_NUMBER, p7_);
     }
     if (o1_ != 0D) {
-      output.writeDouble(8, o1_);
+      output.writeDouble(O1_FIELD_NUMBER, o1_);
     }
     if (o2_ != 0D) {
-      output.writeDouble(9, o2_);
+      output.writeDouble(O2_FIELD_NUMBER, o2_);
     }
     if (p8_ != 0D) {
-      output.writeDouble(10, p8_);
+      output.writeDouble(P8_FIELD_NUMBER, p8_);
     }
     if (t8_ != 0D) {
-      output.writeDouble(11, t8_);
+      output.writeDouble(T8_FIELD_NUMBER, t8_);
     }
     if (fc6_ != 0D) {
-      output.writeDouble(12, fc6_);
+      output.writeDouble(FC6_FIELD_NUMBER, fc6_);
     }
     if (f4_ != 0D) {
-      output.writeDouble(13, f4_);
+      output.writeDouble(F4_FIELD_NUMBER, f4_);
     }
     if (f8_ != 0D) {
-      output.writeDouble(14, f8_);
+      output.writeDouble(F8_FIELD_NUMBER, f8_);
     }
     if (af4_ != 0D) {
-      output.writeDouble(15, af4_);
+      output.writeDouble(AF4_FIELD_NUMBER, af4_);
     }
     if (battery_ != 0) {
-      output.writeInt32(16, battery_);
+      output.writeInt32(BATTERY_FIELD_NUMBER, battery_);
     }
   }
 
@@ -385,67 +385,67 @@ public  final class DevEvent extends
     size = 0;
     if (signal_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, signal_);
+        .computeInt32Size(SIGNAL_FIELD_NUMBER, signal_);
     }
     if (af3_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(2, af3_);
+        .computeDoubleSize(AF3_FIELD_NUMBER, af3_);
     }
     if (f7_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(3, f7_);
+        .computeDoubleSize(F7_FIELD_NUMBER, f7_);
     }
     if (f3_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(4, f3_);
+        .computeDoubleSize(F3_FIELD_NUMBER, f3_);
     }
     if (fc5_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(5, fc5_);
+        .computeDoubleSize(FC5_FIELD_NUMBER, fc5_);
     }
     if (t7_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(6, t7_);
+        .computeDoubleSize(T7_FIELD_NUMBER, t7_);
     }
     if (p7_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(7, p7_);
+        .computeDoubleSize(P7_FIELD_NUMBER, p7_);
     }
     if (o1_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(8, o1_);
+        .computeDoubleSize(O1_FIELD_NUMBER, o1_);
     }
     if (o2_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(9, o2_);
+        .computeDoubleSize(O2_FIELD_NUMBER, o2_);
     }
     if (p8_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(10, p8_);
+        .computeDoubleSize(P8_FIELD_NUMBER, p8_);
     }
     if (t8_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(11, t8_);
+        .computeDoubleSize(T8_FIELD_NUMBER, t8_);
     }
     if (fc6_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(12, fc6_);
+        .computeDoubleSize(FC6_FIELD_NUMBER, fc6_);
     }
     if (f4_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(13, f4_);
+        .computeDoubleSize(F4_FIELD_NUMBER, f4_);
     }
     if (f8_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(14, f8_);
+        .computeDoubleSize(F8_FIELD_NUMBER, f8_);
     }
     if (af4_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(15, af4_);
+        .computeDoubleSize(AF4_FIELD_NUMBER, af4_);
     }
     if (battery_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(16, battery_);
+        .computeInt32Size(BATTERY_FIELD_NUMBER, battery_);
     }
     memoizedSize = size;
     return size;
